@@ -23,14 +23,14 @@ public class BabablessingEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_6183_(int par1) {
-		return 1 + par1 * 10;
+	public int m_6183_(int level) {
+		return 1 + level * 10;
 	}
 
 	@Override
-	public int m_6175_(int par1) {
-		// Both values grow by 10 per level and stay 5 apart; with par1 = 2 they are 21 and 26.
-		return 6 + par1 * 10;
+	public int m_6175_(int level) {
+		// Both values grow by 10 per level and stay 5 apart; with level = 2 they are 21 and 26.
+		return 6 + level * 10;
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class BabaisBabaItem extends RecordItem {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
 	}
 
