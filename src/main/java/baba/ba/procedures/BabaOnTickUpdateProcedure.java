@@ -15,7 +15,7 @@ public class BabaOnTickUpdateProcedure {
 		// Nothing happens if the position has no block entity or it lacks an energy capability.
 		if (accumulator != null) {
 			accumulator.getCapability(ForgeCapabilities.ENERGY, null)
-					.ifPresent(capacity -> capacity.receiveEnergy(gaussian, false));
+					.ifPresent(storage -> storage.receiveEnergy(gaussian, false));
 		}
 	}
 }
